@@ -516,11 +516,8 @@ public class WorkbenchDisplayProcedure {
 					}
 				}
 			}
-			// The jacket branch fills only slots 1 through 10. This branch never writes slots 11
-			// and 12, so they keep their previous contents. If slot 0 changes straight from a
-			// template that filled them, such as the T-shirt template, two of its garments stay on
-			// display. The else branch that would empty them runs only when slot 0 holds no
-			// template.
+			// The jacket branch fills slots 1 through 10 and empties 11 and 12, so no garment of an
+			// earlier template, such as the T-shirt template, stays on display there.
 			if ((entity instanceof Player _plrCldRem342 && _plrCldRem342.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem345
 					? ((Slot) _mTRem345.getSlots().get(0)).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.JACKET_TEMPLATE.get()) {
@@ -614,9 +611,16 @@ public class WorkbenchDisplayProcedure {
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
 			}
-			// The suit branch fills only slots 1 through 9. As with the jacket branch, slots 10 to
-			// 12 are not written here and keep whatever an earlier template put there.
+			// The suit branch fills slots 1 through 9 and empties 10 to 12.
 			if ((entity instanceof Player _plrCldRem422 && _plrCldRem422.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem425
 					? ((Slot) _mTRem425.getSlots().get(0)).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SUIT_TEMPLATE.get()) {
@@ -701,9 +705,20 @@ public class WorkbenchDisplayProcedure {
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(10)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
 			}
-			// The skirt branch fills only slots 1 through 8. Slots 9 to 12 are left as they were,
-			// so up to four garments from a previous template can remain beside the skirts.
+			// The skirt branch fills slots 1 through 8 and empties 9 to 12.
 			if ((entity instanceof Player _plrCldRem502 && _plrCldRem502.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem505
 					? ((Slot) _mTRem505.getSlots().get(0)).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SKIRT_TEMPLATE.get()) {
@@ -778,6 +793,22 @@ public class WorkbenchDisplayProcedure {
 						((Slot) menu.getSlots().get(8)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(9)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(10)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
+					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		} else {

@@ -1,0 +1,21 @@
+package net.mcreator.semjiclothing.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcapitalismhat<T extends Entity> extends ClothingModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("semji_clothing", "modelcapitalismhat"), "main");
+	public final ModelPart Head;
+
+	public Modelcapitalismhat(ModelPart root) {
+		super(root);
+		this.Head = root.getChild("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createLayer(0.6F, "Head");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.semjiclothing.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpants<T extends Entity> extends ClothingModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("semji_clothing", "modelpants"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+
+	public Modelpants(ModelPart root) {
+		super(root);
+		this.Body = root.getChild("Body");
+		this.RightLeg = root.getChild("RightLeg");
+		this.LeftLeg = root.getChild("LeftLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createLayer(0.25F, "Body", "RightLeg", "LeftLeg");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.semjiclothing.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsuit2<T extends Entity> extends ClothingModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("semji_clothing", "modelsuit2"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	public Modelsuit2(ModelPart root) {
+		super(root);
+		this.Body = root.getChild("Body");
+		this.RightArm = root.getChild("RightArm");
+		this.LeftArm = root.getChild("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createLayer(0.35F, "Body", "RightArm", "LeftArm");
+	}
+}

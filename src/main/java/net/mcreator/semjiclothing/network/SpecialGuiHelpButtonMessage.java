@@ -1,0 +1,58 @@
+package net.mcreator.semjiclothing.network;
+
+import net.mcreator.semjiclothing.SemjiClothingMod;
+import net.mcreator.semjiclothing.procedures.OpenSpecialGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record SpecialGuiHelpButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SpecialGuiHelpButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("semji_clothing", "special_gui_help_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SpecialGuiHelpButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SpecialGuiHelpButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SpecialGuiHelpButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SpecialGuiHelpButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SpecialGuiHelpButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenSpecialGuiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SemjiClothingMod.addNetworkMessage(SpecialGuiHelpButtonMessage.TYPE, SpecialGuiHelpButtonMessage.STREAM_CODEC, SpecialGuiHelpButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.21.1 (not the real game): the client with its own level, player, screen and font; it loads the lang files.
+package net.minecraft.client;
+
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.language.ClientLanguage;
+import net.minecraft.locale.Language;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientLevel level;
+	public LocalPlayer player;
+	public Screen screen;
+	public final Font font = new Font();
+	public final Options options = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final Window window = new Window();
+
+	private Minecraft() {
+		Language.inject(ClientLanguage.loadFrom(List.of("en_us")));
+	}
+
+	public static synchronized Minecraft getInstance() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null && screen != this.screen)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	/** One client tick: ClientTickEvent.Pre, the client player's tick, ClientTickEvent.Post. */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		if (player != null)
+			player.tick();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	/** Draws the in-game HUD: posts RenderGuiEvent.Pre (unless cancelled, then .Post) and returns what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics(this);
+		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics, DeltaTracker.ONE)).isCanceled())
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics, DeltaTracker.ONE));
+		return guiGraphics;
+	}
+}

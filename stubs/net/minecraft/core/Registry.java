@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1 (not the real game): id <-> value registry.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	default boolean containsKey(ResourceLocation id) {
+		return get(id) != null;
+	}
+
+	Set<ResourceLocation> keySet();
+
+	default Stream<T> stream() {
+		return StreamSupport.stream(spliterator(), false);
+	}
+
+	Optional<Holder.Reference<T>> getHolder(ResourceLocation id);
+
+	default Holder<T> wrapAsHolder(T value) {
+		ResourceLocation id = getKey(value);
+		return id == null ? Holder.direct(value) : getHolder(id).get();
+	}
+
+	static <T> T register(Registry<? super T> registry, String name, T value) {
+		return register(registry, ResourceLocation.withDefaultNamespace(name), value);
+	}
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		((MappedRegistry<V>) registry).register(id, value);
+		return value;
+	}
+
+	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
+		return ((MappedRegistry<T>) registry).register(id, value);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1 (not the real game): the integrated server with one flat overworld.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList();
+	private final RegistryAccess.Frozen registryAccess = RegistryAccess.fromRegistryOfRegistries(BuiltInRegistries.REGISTRY);
+	private final RecipeManager recipeManager = new RecipeManager(registryAccess);
+	private final ServerLevel overworld;
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+		overworld = new ServerLevel(this);
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public RegistryAccess.Frozen registryAccess() {
+		return registryAccess;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	public void tickServer() {
+		playerList.getPlayers().forEach(ServerPlayer::tick);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge 21.1 (not the real loader): something whose data components can be read and set (item stacks).
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.component.DataComponentType;
+
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<? extends T> type);
+
+	<T> T set(DataComponentType<? super T> type, T value);
+
+	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
+		T value = get(type);
+		return value != null ? value : defaultValue;
+	}
+
+	default boolean has(DataComponentType<?> type) {
+		return get(type) != null;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for NeoForge 21.1 (not the real loader): NeoForge's extra item hooks (Item implements it).
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemExtension {
+	default boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	default boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
+	}
+
+	default ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
+		return null;
+	}
+
+	default EquipmentSlot getEquipmentSlot(ItemStack stack) {
+		return null;
+	}
+}
