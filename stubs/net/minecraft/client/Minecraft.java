@@ -53,7 +53,6 @@ public class Minecraft {
 			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
 	}
 
-	/** One client tick: ClientTickEvent.Pre, the client player's tick, ClientTickEvent.Post. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (player != null)
@@ -61,7 +60,7 @@ public class Minecraft {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
-	/** Draws the in-game HUD: posts RenderGuiEvent.Pre (unless cancelled, then .Post) and returns what was drawn. */
+	/** The HUD: RenderGuiEvent.Pre, then (unless cancelled) .Post, on a fresh GuiGraphics it returns. */
 	public GuiGraphics renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics(this);
 		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics, DeltaTracker.ONE)).isCanceled())

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,16 +26,22 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 class AbilitiesTest {
 	static StandInLauncher game;
+	static final List<Object> deaths = new ArrayList<>();
 	ServerPlayer sp;
 	Player cp;
 
 	@BeforeAll
 	static void boot() {
 		game = StandInLauncher.start();
+		// Runs after the mod's handlers and only for deaths that nobody cancelled, as the game goes on with them.
+		NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, (LivingDeathEvent e) -> deaths.add(e.getEntity()));
 	}
 
 	@BeforeEach
@@ -49,6 +56,7 @@ class AbilitiesTest {
 		for (Player p : List.of(sp, cp))
 			p.getData(SemjiClothingModVariables.PLAYER_VARIABLES).flying = false;
 		game.tick();
+		deaths.clear();
 	}
 
 	private List<String> hud() {
@@ -67,7 +75,7 @@ class AbilitiesTest {
 		assertEquals(pants, cp.getItemBySlot(EquipmentSlot.LEGS).getItem());
 		assertEquals(List.of(), hud());
 		sp.hurt(deadly(), 1000);
-		assertTrue(sp.isAlive() && sp.getHealth() > 0);
+		assertTrue(sp.isAlive() && deaths.isEmpty());
 		double moved = Math.hypot(sp.getX() - 0.5, sp.getZ() - 0.5);
 		assertTrue(moved >= 2 && moved < 10, "moved " + moved);
 		assertTrue(sp.getCooldowns().isOnCooldown(pants));
@@ -77,12 +85,14 @@ class AbilitiesTest {
 		assertEquals(List.of("§a30 seconds §6left until it's ready!"), hud());
 		sp.hurt(deadly(), 1000);
 		assertFalse(sp.isAlive());
+		assertEquals(List.of(sp), deaths);
 	}
 
 	@Test
 	void noPantsNoSave() {
 		sp.hurt(deadly(), 1000);
 		assertFalse(sp.isAlive());
+		assertEquals(List.of(sp), deaths);
 	}
 
 	@Test

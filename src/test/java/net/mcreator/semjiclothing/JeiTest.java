@@ -42,7 +42,8 @@ class JeiTest {
 		T recipe = jei.getRecipes(type).stream().filter(r -> id(r.getResultItem(null)).equals(output)).findFirst().orElseThrow();
 		IRecipeCategory<?> category = jei.categories().get(type.getUid());
 		return jei.layout(type, recipe).slots().stream().map(slot -> {
-			assertTrue(slot.x() >= 0 && slot.y() >= 0 && slot.x() + 18 <= category.getWidth() && slot.y() + 18 <= category.getHeight(), "slot inside the background");
+			// An item sits at (x, y) in an 18 px cell with a 1 px rim; the cell must lie on the background.
+			assertTrue(slot.x() >= 1 && slot.y() >= 1 && slot.x() + 17 <= category.getWidth() && slot.y() + 17 <= category.getHeight(), "slot inside the background");
 			return slot.role() + " " + slot.stacks().stream().map(JeiTest::id).collect(Collectors.joining(","));
 		}).toList();
 	}

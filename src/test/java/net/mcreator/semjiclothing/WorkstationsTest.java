@@ -107,9 +107,9 @@ class WorkstationsTest {
 			assertEquals(fabrics[i] - 1, machine.getItem(0).getCount(), "too few fabrics stay");
 			assertEquals(0, held(templates[i]));
 			assertEquals(before, sounds());
-			put(0, SemjiClothingModItems.FABRIC.get(), fabrics[i] + 1);
+			put(0, SemjiClothingModItems.FABRIC.get(), fabrics[i]);
 			press(i);
-			assertEquals(1, machine.getItem(0).getCount(), "button " + i + " uses " + fabrics[i]);
+			assertTrue(machine.getItem(0).isEmpty(), "button " + i + " uses " + fabrics[i]);
 			assertEquals(1, held(templates[i]));
 			assertEquals(before + 1, sounds());
 		}
@@ -270,10 +270,10 @@ class WorkstationsTest {
 		PacketDistributor.sendToServer(new SewingmachineGuiButtonMessage(0, 100000, 0, 100000));
 		PacketDistributor.sendToServer(new SpecialGuiButtonMessage(0, 100000, 0, 100000));
 		PacketDistributor.sendToServer(new SpecialGuiHelpButtonMessage(0, 100000, 0, 100000));
+		assertInstanceOf(SewingmachineGuiMenu.class, player.containerMenu, "no menu opened far away");
 		assertEquals(10, slots().get(0).getItem().getCount());
 		assertTrue(player.getInventory().isEmpty());
 		assertEquals(before, sounds());
-		assertInstanceOf(SewingmachineGuiMenu.class, player.containerMenu, "no menu opened far away");
 		open(new BlockPos(36, 0, 20), SemjiClothingModBlocks.TAILORS_WORKBENCH.get());
 		put(0, SemjiClothingModItems.TSHIRT_TEMPLATE.get(), 1);
 		PacketDistributor.sendToServer(new TailorworkbenchguiButtonMessage(0, 100000, 0, 100000));

@@ -17,6 +17,14 @@ public interface IRecipeCategory<T> {
 		return null;
 	}
 
+	default int getWidth() {
+		return getBackground() == null ? 0 : getBackground().getWidth();
+	}
+
+	default int getHeight() {
+		return getBackground() == null ? 0 : getBackground().getHeight();
+	}
+
 	IDrawable getIcon();
 
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);

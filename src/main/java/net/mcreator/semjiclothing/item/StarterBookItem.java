@@ -1,6 +1,6 @@
 package net.mcreator.semjiclothing.item;
 
-import net.mcreator.semjiclothing.procedures.OpenBook1Procedure;
+import net.mcreator.semjiclothing.procedures.OpenBookPageProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ public class StarterBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		OpenBook1Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		OpenBookPageProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, 1);
 		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.semjiclothing.network;
 
 import net.mcreator.semjiclothing.SemjiClothingMod;
-import net.mcreator.semjiclothing.procedures.OpenBook2Procedure;
+import net.mcreator.semjiclothing.procedures.OpenBookPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -45,10 +45,8 @@ public record Book1ButtonMessage(int buttonID, int x, int y, int z) implements C
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-
-			OpenBook2Procedure.execute(world, x, y, z, entity);
-		}
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(world, x, y, z, entity, 2);
 	}
 
 	@SubscribeEvent

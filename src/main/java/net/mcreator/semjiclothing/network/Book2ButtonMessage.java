@@ -1,8 +1,7 @@
 package net.mcreator.semjiclothing.network;
 
 import net.mcreator.semjiclothing.SemjiClothingMod;
-import net.mcreator.semjiclothing.procedures.OpenBook1Procedure;
-import net.mcreator.semjiclothing.procedures.OpenBook3Procedure;
+import net.mcreator.semjiclothing.procedures.OpenBookPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,14 +45,10 @@ public record Book2ButtonMessage(int buttonID, int x, int y, int z) implements C
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-
-			OpenBook3Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 1) {
-
-			OpenBook1Procedure.execute(world, x, y, z, entity);
-		}
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(world, x, y, z, entity, 3);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(world, x, y, z, entity, 1);
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,7 @@
 package net.mcreator.semjiclothing.network;
 
 import net.mcreator.semjiclothing.SemjiClothingMod;
-import net.mcreator.semjiclothing.procedures.OpenBook4Procedure;
-import net.mcreator.semjiclothing.procedures.OpenBook6Procedure;
+import net.mcreator.semjiclothing.procedures.OpenBookPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,14 +45,10 @@ public record Book5ButtonMessage(int buttonID, int x, int y, int z) implements C
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-
-			OpenBook6Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 1) {
-
-			OpenBook4Procedure.execute(world, x, y, z, entity);
-		}
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(world, x, y, z, entity, 6);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(world, x, y, z, entity, 4);
 	}
 
 	@SubscribeEvent

@@ -10,9 +10,7 @@ import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176, imageHeight = 166;
-	protected int titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = imageHeight - 94;
 	protected final T menu;
-	protected final Component playerInventoryTitle = Component.translatable("container.inventory");
 	protected int leftPos, topPos;
 	protected Slot hoveredSlot;
 
@@ -49,8 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		guiGraphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
+		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
