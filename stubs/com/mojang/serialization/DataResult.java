@@ -1,9 +1,7 @@
 // Stand-in for DataFixerUpper (not the real library): a decoded value or an error message.
 package com.mojang.serialization;
 
-import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class DataResult<R> {
 	private final R value;
@@ -24,10 +22,6 @@ public final class DataResult<R> {
 
 	public boolean isError() {
 		return message != null;
-	}
-
-	public Optional<R> result() {
-		return isError() ? Optional.empty() : Optional.ofNullable(value);
 	}
 
 	public R getOrThrow() {

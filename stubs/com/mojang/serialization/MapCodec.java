@@ -1,10 +1,8 @@
 // Stand-in for DataFixerUpper (not the real library): reads and writes a value as fields of a JSON object.
 package com.mojang.serialization;
 
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 

@@ -1,9 +1,7 @@
 // Stand-in for JEI 19 (not the real mod): a JEI plugin; JEI calls each registration step in turn.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {

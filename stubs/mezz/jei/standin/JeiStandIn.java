@@ -1,24 +1,16 @@
 // Stand-in for JEI 19 (not the real mod): runs the plugins as JEI does and keeps their categories and recipes.
 package mezz.jei.standin;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -46,12 +38,6 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
 	@Override
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
 		this.recipes.computeIfAbsent(categoryFor(recipeType).getRecipeType(), type -> new ArrayList<>()).addAll(recipes);
-	}
-
-	@Override
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-		for (RecipeType<?> recipeType : recipeTypes)
-			categoryFor(recipeType);
 	}
 
 	@SuppressWarnings("unchecked")

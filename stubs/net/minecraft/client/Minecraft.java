@@ -5,15 +5,13 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.language.ClientLanguage;
 import net.minecraft.locale.Language;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -54,17 +52,12 @@ public class Minecraft {
 	}
 
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (player != null)
 			player.tick();
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
-	/** The HUD: RenderGuiEvent.Pre, then (unless cancelled) .Post, on a fresh GuiGraphics it returns. */
+	/** The HUD: posts RenderGuiEvent.Pre on a fresh GuiGraphics and returns it. */
 	public GuiGraphics renderGui() {
-		GuiGraphics guiGraphics = new GuiGraphics(this);
-		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics, DeltaTracker.ONE)).isCanceled())
-			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics, DeltaTracker.ONE));
-		return guiGraphics;
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(this), DeltaTracker.ONE)).getGuiGraphics();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): runs no command; keeps a log of each one run and where.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.phys.Vec3;
 

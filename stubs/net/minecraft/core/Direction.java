@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): the six block faces.
+// Stand-in for Minecraft 1.21.1 (not the real game): block faces (only the two the mod and tests name).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): lookup of registries by key.
+// Stand-in for Minecraft 1.21.1 (not the real game): lookup of registries (nothing looks one up here: every registry is in BuiltInRegistries).
 package net.minecraft.core;
-
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> {
 	interface Provider {
-		<T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> key);
 	}
 }

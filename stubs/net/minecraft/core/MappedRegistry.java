@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a registry kept in insertion order.
 package net.minecraft.core;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -24,7 +17,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Holder.Reference<T> register(ResourceLocation id, T value) {
 		if (byId.containsKey(id) || byValue.containsKey(value))
 			throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + id);
-		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.create(key, id), value);
+		Holder.Reference<T> ref = new Holder.Reference<>(value);
 		byId.put(id, ref);
 		byValue.put(value, id);
 		return ref;

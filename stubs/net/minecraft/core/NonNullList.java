@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a list that holds no nulls, with a default value.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): id <-> value registry.
 package net.minecraft.core;
 
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -15,10 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 	T get(ResourceLocation id);
 
 	ResourceLocation getKey(T value);
-
-	default boolean containsKey(ResourceLocation id) {
-		return get(id) != null;
-	}
 
 	Set<ResourceLocation> keySet();
 

@@ -7,11 +7,6 @@ public abstract class Language {
 		public String getOrDefault(String key, String defaultValue) {
 			return defaultValue;
 		}
-
-		@Override
-		public boolean has(String key) {
-			return false;
-		}
 	};
 
 	public static Language getInstance() {
@@ -23,8 +18,6 @@ public abstract class Language {
 	}
 
 	public abstract String getOrDefault(String key, String defaultValue);
-
-	public abstract boolean has(String key);
 
 	public String getOrDefault(String key) {
 		return getOrDefault(key, key);

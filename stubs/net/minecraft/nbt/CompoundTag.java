@@ -1,37 +1,17 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a named map of NBT values.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.copy() : v));
-		return c;
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public Tag put(String key, Tag value) {
 		return tags.put(key, value) instanceof Tag t ? t : null;
-	}
-
-	public Tag get(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public void putByte(String key, byte v) {
@@ -58,26 +38,7 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag getList(String key, int elementType) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

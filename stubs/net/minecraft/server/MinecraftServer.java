@@ -3,9 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
@@ -13,8 +11,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
-	private final RegistryAccess.Frozen registryAccess = RegistryAccess.fromRegistryOfRegistries(BuiltInRegistries.REGISTRY);
-	private final RecipeManager recipeManager = new RecipeManager(registryAccess);
+	private final RecipeManager recipeManager = new RecipeManager(RegistryAccess.EMPTY);
 	private final ServerLevel overworld;
 
 	public MinecraftServer() {
@@ -35,7 +32,7 @@ public class MinecraftServer {
 	}
 
 	public RegistryAccess.Frozen registryAccess() {
-		return registryAccess;
+		return RegistryAccess.EMPTY;
 	}
 
 	public RecipeManager getRecipeManager() {

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): a sound id.
+// Stand-in for Minecraft 1.21.1 (not the real game): a sound; its id is where it is registered (nothing plays here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the vanilla sounds named here, registered under minecraft: ids.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge 21.1 (not the real loader): work that mods enqueue during a lifecycle event, run after it.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {

@@ -5,7 +5,7 @@ public class InputConstants {
 	public static final int KEY_G = 71;
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		public Key getOrCreate(int value) {
 			return new Key(this, value);

@@ -1,8 +1,7 @@
 // Stand-in for Blaze3D (Minecraft 1.21.1, not the real library): a stack of affine 3x4 transforms.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();

@@ -1,11 +1,9 @@
 // Stand-in for DataFixerUpper (not the real library): builds a MapCodec for a record from its fields' codecs and getters.
 package com.mojang.serialization.codecs;
 
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 public final class RecordCodecBuilder<O, F> {
 	private final Function<O, F> getter;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): records each blit, item and string (placed through pose()) in public lists.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,10 +36,6 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blit(texture, x, y, width, height, u, v, width, height, texWidth, texHeight);
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) {
 		if (!FOUND.contains(texture)) {
 			if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
 				throw new IllegalStateException("Missing texture " + texture);

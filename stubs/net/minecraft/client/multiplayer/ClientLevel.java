@@ -5,11 +5,12 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final RecipeManager recipeManager = new RecipeManager(registryAccess());
+	private final RecipeManager recipeManager = new RecipeManager(RegistryAccess.EMPTY);
 
 	public ClientLevel() {
 		super(true);

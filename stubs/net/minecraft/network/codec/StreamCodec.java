@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a pair of buffer encoder and decoder.
 package net.minecraft.network.codec;
 
-import java.util.function.Function;
-
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
 	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
 		return new StreamCodec<>() {
@@ -16,9 +14,5 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 				encoder.encode(buffer, value);
 			}
 		};
-	}
-
-	default <O> StreamCodec<B, O> map(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
-		return of((buffer, o) -> encode(buffer, from.apply(o)), buffer -> to.apply(decode(buffer)));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -24,11 +23,6 @@ public class ServerLevel extends Level {
 	@Override
 	public RecipeManager getRecipeManager() {
 		return server.getRecipeManager();
-	}
-
-	@Override
-	public RegistryAccess registryAccess() {
-		return server.registryAccess();
 	}
 
 	@Override

@@ -8,25 +8,13 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private boolean onGround;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public Level level() {
@@ -43,10 +31,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public double getZ() {
 		return position.z;
-	}
-
-	public Vec3 position() {
-		return position;
 	}
 
 	public BlockPos blockPosition() {
@@ -74,16 +58,8 @@ public abstract class Entity extends AttachmentHolder {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(new Vec3(x, y, z));
+		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public Entity getVehicle() {

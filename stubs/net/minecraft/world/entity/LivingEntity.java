@@ -1,22 +1,16 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): health, damage through NeoForge's damage and death events, equipment, armour, effects and elytra flight.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private static final List<EquipmentSlot> ARMOR_SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
@@ -55,18 +49,13 @@ public abstract class LivingEntity extends Entity {
 		return getHealth() > 0;
 	}
 
-	/** On the server: LivingIncomingDamageEvent (cancel = no hit), LivingDamageEvent.Pre (may change it), health, Post, then death (no armour reduction here). */
+	/** On the server: health, LivingDamageEvent.Post, then death (no armour reduction here). */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide || isDeadOrDying())
+		if (level().isClientSide || isDeadOrDying() || amount <= 0)
 			return false;
-		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
-		if (incoming.isCanceled() || incoming.getAmount() <= 0)
-			return false;
-		float damage = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, incoming.getAmount())).getNewDamage();
-		if (damage > 0)
-			setHealth(getHealth() - damage);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, damage));
+		setHealth(getHealth() - amount);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount));
 		if (isDeadOrDying())
 			die(source);
 		return true;

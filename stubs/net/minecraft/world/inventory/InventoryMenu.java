@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the player's own menu, container id 0 (no crafting grid here): main 0-26, hotbar 27-35, armour 36-39, offhand 40.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {

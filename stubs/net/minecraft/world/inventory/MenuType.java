@@ -14,13 +14,9 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		this.constructor = constructor;
 	}
 
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
 	@Override
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> f ? f.create(containerId, inventory, extraData) : create(containerId, inventory);
+		return constructor instanceof IContainerFactory<T> f ? f.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
@@ -45,9 +44,5 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): an armour material (defense per piece, toughness, texture layers).
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a creative tab, its title and the entries its generator lists (each once, count 1).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;

@@ -1,20 +1,16 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): an item kind, its default components and its use hooks.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.extensions.IItemExtension;
 
@@ -74,11 +70,6 @@ public class Item implements ItemLike, IItemExtension {
 			component(DataComponents.MAX_DAMAGE, max);
 			component(DataComponents.DAMAGE, 0);
 			return component(DataComponents.MAX_STACK_SIZE, 1);
-		}
-
-		/** Accepted; nothing burns here. */
-		public Properties fireResistant() {
-			return this;
 		}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): per-item use cooldowns counted in this holder's ticks.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();

@@ -1,29 +1,16 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): a ray hit on a block face.
+// Stand-in for Minecraft 1.21.1 (not the real game): a ray hit on a block face (only its block position is read here).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): an immutable 2D vector (rotations).
+// Stand-in for Minecraft 1.21.1 (not the real game): a 2D vector (a command source's rotation, which nothing reads here).
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 ZERO = new Vec2(0, 0);
-	public final float x, y;
 
 	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
 	}
 }

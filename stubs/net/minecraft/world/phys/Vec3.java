@@ -17,20 +17,8 @@ public class Vec3 {
 		return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5);
 	}
 
-	public double x() {
-		return x;
-	}
-
 	public double y() {
 		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return (x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z);
 	}
 
 	@Override

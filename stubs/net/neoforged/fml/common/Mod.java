@@ -1,17 +1,10 @@
 // Stand-in for NeoForge 21.1 (not the real loader): marks the mod's entry class.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-import net.neoforged.api.distmarker.Dist;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
-	Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

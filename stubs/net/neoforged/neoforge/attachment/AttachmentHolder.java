@@ -1,8 +1,7 @@
 // Stand-in for NeoForge 21.1 (not the real loader): keeps an object's attachments (Entity extends it).
 package net.neoforged.neoforge.attachment;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();

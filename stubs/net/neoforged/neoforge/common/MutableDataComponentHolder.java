@@ -12,8 +12,4 @@ public interface MutableDataComponentHolder {
 		T value = get(type);
 		return value != null ? value : defaultValue;
 	}
-
-	default boolean has(DataComponentType<?> type) {
-		return get(type) != null;
-	}
 }

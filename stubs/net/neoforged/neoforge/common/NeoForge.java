@@ -1,8 +1,7 @@
 // Stand-in for NeoForge 21.1 (not the real loader): the game event bus (mod-bus events are refused here).
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {

@@ -19,11 +19,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return getContents().getStackInSlot(slot);
 	}
@@ -31,14 +26,12 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		ItemContainerContents contents = getContents();
-		ItemStack old = contents.getStackInSlot(slot);
-		if (ItemStack.matches(stack, old))
+		if (ItemStack.matches(stack, contents.getStackInSlot(slot)))
 			return;
 		NonNullList<ItemStack> list = NonNullList.withSize(Math.max(contents.getSlots(), size), ItemStack.EMPTY);
 		contents.copyInto(list);
 		list.set(slot, stack);
 		parent.set(component, ItemContainerContents.fromItems(list));
-		onContentsChanged(slot, old, stack);
 	}
 
 	@Override
@@ -63,8 +56,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	protected ItemContainerContents getContents() {
 		return parent.getOrDefault(component, ItemContainerContents.EMPTY);
-	}
-
-	protected void onContentsChanged(int slot, ItemStack oldStack, ItemStack newStack) {
 	}
 }

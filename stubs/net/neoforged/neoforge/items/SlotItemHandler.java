@@ -15,10 +15,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public boolean mayPlace(ItemStack stack) {
 		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
@@ -38,11 +34,6 @@ public class SlotItemHandler extends Slot {
 	/** The game's slot has an empty container here, whose setChanged does nothing. */
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge 21.1 (not the real loader): posted on the mod bus once per registry so entries get registered.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 

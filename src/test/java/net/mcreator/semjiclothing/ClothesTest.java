@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -35,6 +34,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 class ClothesTest {
 	private static final Map<EquipmentSlot, Set<String>> COVERS = Map.of(EquipmentSlot.HEAD, Set.of("head"), EquipmentSlot.CHEST, Set.of("body", "right_arm", "left_arm"),
 			EquipmentSlot.LEGS, Set.of("body", "right_leg", "left_leg"), EquipmentSlot.FEET, Set.of("right_leg", "left_leg"));
+	private static final Map<String, EquipmentSlot> REGISTERED_FOR = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
 	private static StandInLauncher game;
 	private static ServerPlayer player;
 
@@ -97,6 +97,7 @@ class ClothesTest {
 			if (entry.get() instanceof ArmorItem armor) {
 				wearables++;
 				EquipmentSlot slot = armor.getEquipmentSlot();
+				assertEquals(REGISTERED_FOR.get(entry.getId().getPath().replaceFirst(".*_", "")), slot, entry.getId() + " is worn where it is registered");
 				Set<String> drawn = drawn(armor, slot);
 				assertFalse(drawn.isEmpty(), entry.getId() + " draws nothing");
 				assertTrue(COVERS.get(slot).containsAll(drawn), entry.getId() + " draws " + drawn);
@@ -120,11 +121,12 @@ class ClothesTest {
 	}
 
 	@Test
-	void exileArmourBeatsNetheriteChestplate() {
+	void specialsAreNetheriteTierAndExileArmourAbove() {
 		put(Items.NETHERITE_CHESTPLATE, EquipmentSlot.CHEST, 0);
 		int netherite = player.getArmorValue();
+		put(ANGEL_WINGS_CHESTPLATE.get(), EquipmentSlot.CHEST, 0);
+		assertEquals(netherite, player.getArmorValue());
 		put(EXILE_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST, 0);
-		assertEquals(8, netherite);
 		assertTrue(player.getArmorValue() > netherite);
 	}
 

@@ -55,19 +55,10 @@ class GuideBookTest {
 	}
 
 	@Test
-	void starterBookOpensPageOne() {
-		assertEquals(1, new ItemStack(SemjiClothingModItems.STARTER_BOOK.get()).getMaxStackSize());
+	void starterBookOpensPageOneAndButtonsStepThroughAllPagesInEnglish() throws Exception {
 		openBook();
-		assertPage(1);
-		Book1Menu menu = (Book1Menu) mc.player.containerMenu;
-		assertEquals(game.serverPlayer().blockPosition(), new net.minecraft.core.BlockPos(menu.x, menu.y, menu.z));
-		mc.screen.keyPressed(256, 0, 0);
-	}
-
-	@Test
-	void buttonsStepThroughAllPagesAndEscapeCloses() throws Exception {
-		openBook();
-		assertPage(1);
+		List<String> texts = assertPage(1);
+		assertTrue(texts.containsAll(List.of("Semji clothing", "And 1 wool", "3 fabrics", "Special template")), texts.toString());
 		for (int page = 2; page <= 6; page++) {
 			press("imagebutton_ileri");
 			assertPage(page);
@@ -80,13 +71,5 @@ class GuideBookTest {
 		assertNull(mc.screen);
 		assertSame(mc.player.inventoryMenu, mc.player.containerMenu);
 		assertSame(game.serverPlayer().inventoryMenu, game.serverPlayer().containerMenu);
-	}
-
-	@Test
-	void labelsReadEnglish() {
-		openBook();
-		List<String> texts = assertPage(1);
-		assertTrue(texts.containsAll(List.of("Semji clothing", "And 1 wool", "3 fabrics", "Special template")), texts.toString());
-		mc.screen.keyPressed(256, 0, 0);
 	}
 }

@@ -21,7 +21,6 @@ import net.mcreator.semjiclothing.jei_recipes.SewingrecipesRecipeCategory;
 import net.mcreator.semjiclothing.jei_recipes.SpecialrecipesRecipeCategory;
 import net.mcreator.semjiclothing.jei_recipes.TailorsrecipesRecipeCategory;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLauncher;
 
@@ -58,7 +57,6 @@ class JeiTest {
 	@Test
 	void threeCategoriesHoldEveryRecipeFromData() {
 		assertEquals(List.of(SewingrecipesRecipeCategory.UID, TailorsrecipesRecipeCategory.UID, SpecialrecipesRecipeCategory.UID), List.copyOf(jei.categories().keySet()));
-		assertEquals(ResourceLocation.parse("semji_clothing:sewingrecipes"), SemjiClothingModJeiPlugin.Sewingrecipes_Type.getUid());
 		assertEquals(8, jei.getRecipes(SemjiClothingModJeiPlugin.Sewingrecipes_Type).size());
 		assertEquals(75, jei.getRecipes(SemjiClothingModJeiPlugin.Tailorsrecipes_Type).size());
 		assertEquals(8, jei.getRecipes(SemjiClothingModJeiPlugin.Specialrecipes_Type).size());
@@ -66,22 +64,14 @@ class JeiTest {
 	}
 
 	@Test
-	void sewingRecipeShowsItsFabricsAndTemplate() {
+	void eachCategoryShowsARecipesInputsAndOutput() {
 		List<String> expected = inputs(Collections.nCopies(8, "semji_clothing:fabric").toArray(String[]::new));
 		expected.add("OUTPUT semji_clothing:suit_template");
 		assertEquals(expected, layout(SemjiClothingModJeiPlugin.Sewingrecipes_Type, "semji_clothing:suit_template"));
-	}
-
-	@Test
-	void tailorRecipeShowsTemplateAndGarment() {
-		List<String> expected = inputs("semji_clothing:shoe_template");
+		expected = inputs("semji_clothing:shoe_template");
 		expected.add("OUTPUT semji_clothing:red_sneakers_boots");
 		assertEquals(expected, layout(SemjiClothingModJeiPlugin.Tailorsrecipes_Type, "semji_clothing:red_sneakers_boots"));
-	}
-
-	@Test
-	void specialRecipeShowsFiveInputsAndPiece() {
-		List<String> expected = inputs("minecraft:netherite_ingot", "minecraft:lava_bucket", "semji_clothing:special_suit_template", "minecraft:ender_eye", "minecraft:phantom_membrane");
+		expected = inputs("minecraft:netherite_ingot", "minecraft:lava_bucket", "semji_clothing:special_suit_template", "minecraft:ender_eye", "minecraft:phantom_membrane");
 		expected.add("OUTPUT semji_clothing:angel_wings_chestplate");
 		assertEquals(expected, layout(SemjiClothingModJeiPlugin.Specialrecipes_Type, "semji_clothing:angel_wings_chestplate"));
 	}

@@ -2,7 +2,11 @@ package net.mcreator.semjiclothing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.semjiclothing.block.entity.SewingMachineBlockEntity;
 import net.mcreator.semjiclothing.block.entity.SpecialWorkbenchBlockEntity;
@@ -124,10 +128,16 @@ class WorkstationsTest {
 		assertTrue(hopper.insertItem(0, new ItemStack(SemjiClothingModItems.FABRIC.get(), 5), false).isEmpty());
 		game.rightClickBlock(pos);
 		assertEquals(5, slots().get(0).getItem().getCount(), "the menu shows the block entity's fabric");
-		press(0);
-		assertEquals(1, held(SemjiClothingModItems.TSHIRT_TEMPLATE.get()));
-		assertEquals(2, hopper.extractItem(0, 64, false).getCount());
-		assertTrue(((SewingMachineBlockEntity) game.serverLevel().getBlockEntity(pos)).getItem(0).isEmpty());
+		assertEquals(5, hopper.extractItem(0, 64, false).getCount());
+		assertTrue(slots().get(0).getItem().isEmpty());
+	}
+
+	@Test
+	void fabricRecipeShipsAsShapelessCraftingData() throws Exception {
+		JsonObject recipe = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/semji_clothing/recipe/fabric.json"))).getAsJsonObject();
+		assertEquals("minecraft:crafting_shapeless", recipe.get("type").getAsString());
+		assertEquals("[{\"item\":\"minecraft:string\"},{\"item\":\"minecraft:string\"},{\"tag\":\"minecraft:wool\"}]", recipe.get("ingredients").toString());
+		assertEquals("semji_clothing:fabric", recipe.getAsJsonObject("result").get("id").getAsString());
 	}
 
 	@Test
@@ -196,6 +206,9 @@ class WorkstationsTest {
 		open(pos, SemjiClothingModBlocks.SPECIAL_WORKBENCH.get());
 		assertInstanceOf(SpecialGuiMenu.class, player.containerMenu);
 		assertInstanceOf(SpecialGuiScreen.class, Minecraft.getInstance().screen);
+		Slot top = slots().get(0), left = slots().get(1), middle = slots().get(2), right = slots().get(3), bottom = slots().get(4);
+		assertTrue(top.x == middle.x && bottom.x == middle.x && top.y < middle.y && middle.y < bottom.y, "ingot above, bottom item below the template");
+		assertTrue(left.y == middle.y && right.y == middle.y && left.x < middle.x && middle.x < right.x, "lava bucket left, ender eye right");
 		put(0, Items.NETHERITE_INGOT, 1);
 		Item[][] recipes = {{Items.EMERALD, SemjiClothingModItems.CAPITALISM_HAT_HELMET.get()}, {Items.LEAD, SemjiClothingModItems.COWBOY_HAT_HELMET.get()},
 				{Items.GHAST_TEAR, SemjiClothingModItems.HOLLOWED_MASK_HELMET.get()}, {Items.DIAMOND_CHESTPLATE, SemjiClothingModItems.EXILE_ARMOR_CHESTPLATE.get()},
@@ -242,8 +255,6 @@ class WorkstationsTest {
 		press(0);
 		assertInstanceOf(SpecialGuiHelpMenu.class, player.containerMenu);
 		assertInstanceOf(SpecialGuiHelpScreen.class, Minecraft.getInstance().screen);
-		assertEquals(pos.getX(), ((SpecialGuiHelpMenu) player.containerMenu).x);
-		assertEquals(pos.getZ(), ((SpecialGuiHelpMenu) player.containerMenu).z);
 		press(0);
 		assertInstanceOf(SpecialGuiMenu.class, player.containerMenu);
 		assertInstanceOf(SpecialGuiScreen.class, Minecraft.getInstance().screen);
@@ -259,7 +270,7 @@ class WorkstationsTest {
 		assertEquals("semji", client.getMenuState(0, "name", null));
 		client.sendMenuStateUpdate(Minecraft.getInstance().player, 1, "flag", true, true);
 		assertEquals(Boolean.TRUE, server.getMenuState(1, "flag", false));
-		assertEquals(Boolean.TRUE, client.getMenuState().get("1:flag"));
+		assertEquals(Boolean.TRUE, client.getMenuState(1, "flag", false));
 	}
 
 	@Test

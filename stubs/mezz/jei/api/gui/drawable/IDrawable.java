@@ -9,8 +9,4 @@ public interface IDrawable {
 	int getHeight();
 
 	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
-
-	default void draw(GuiGraphics guiGraphics) {
-		draw(guiGraphics, 0, 0);
-	}
 }

@@ -29,9 +29,6 @@ public abstract class AbstractWidget implements Renderable {
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
-	public void onClick(double mouseX, double mouseY) {
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

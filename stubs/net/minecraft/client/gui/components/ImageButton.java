@@ -9,11 +9,7 @@ public class ImageButton extends Button {
 	protected final WidgetSprites sprites;
 
 	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {
-		this(x, y, width, height, sprites, onPress, Component.empty());
-	}
-
-	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress, Component message) {
-		super(x, y, width, height, message, onPress);
+		super(x, y, width, height, Component.empty(), onPress);
 		this.sprites = sprites;
 	}
 

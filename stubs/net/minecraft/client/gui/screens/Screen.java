@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a screen with its widgets; Escape closes it.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
@@ -19,10 +17,6 @@ public abstract class Screen implements Renderable {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -73,9 +67,5 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void removed() {
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 }

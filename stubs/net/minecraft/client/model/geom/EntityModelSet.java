@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a baked model part; render emits its cubes' vertices.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.stream.Stream;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -29,10 +26,6 @@ public final class ModelPart {
 		zRot = pose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -46,10 +39,6 @@ public final class ModelPart {
 
 	public boolean isEmpty() {
 		return cubes.isEmpty();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		render(poseStack, consumer, packedLight, packedOverlay, -1);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, int color) {

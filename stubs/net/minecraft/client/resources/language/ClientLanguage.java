@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the translations of every assets/*/lang/<name>.json on the class path.
 package net.minecraft.client.resources.language;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -27,10 +25,5 @@ public final class ClientLanguage extends Language {
 	@Override
 	public String getOrDefault(String key, String defaultValue) {
 		return storage.getOrDefault(key, defaultValue);
-	}
-
-	@Override
-	public boolean has(String key) {
-		return storage.containsKey(key);
 	}
 }

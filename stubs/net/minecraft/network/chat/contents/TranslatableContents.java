@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a translation key, resolved through Language when read.
 package net.minecraft.network.chat.contents;
 
-import java.util.Arrays;
-import java.util.IllegalFormatException;
+import java.util.*;
 
 import net.minecraft.locale.Language;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.ComponentContents;
+import net.minecraft.network.chat.*;
 
 public class TranslatableContents implements ComponentContents {
 	private final String key;
@@ -15,10 +13,6 @@ public class TranslatableContents implements ComponentContents {
 	public TranslatableContents(String key, Object... args) {
 		this.key = key;
 		this.args = args;
-	}
-
-	public String getKey() {
-		return key;
 	}
 
 	@Override

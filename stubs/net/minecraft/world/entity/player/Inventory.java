@@ -4,8 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -82,11 +81,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player == this.player && player.isAlive();
 	}
 
 	@Override

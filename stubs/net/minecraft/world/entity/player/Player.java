@@ -9,36 +9,23 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ServerItemCooldowns;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
 	private final ItemCooldowns cooldowns;
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
 		inventoryMenu = new InventoryMenu(inventory, !level.isClientSide, this);
 		containerMenu = inventoryMenu;
 		cooldowns = level.isClientSide ? new ItemCooldowns() : new ServerItemCooldowns();
 		setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
-
-	public GameProfile getGameProfile() {
-		return gameProfile;
 	}
 
 	public Inventory getInventory() {
@@ -67,11 +54,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Only a server player opens menus (ServerPlayer overrides these). */
-	public OptionalInt openMenu(MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
+	/** Only a server player opens menus (ServerPlayer overrides this). */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
@@ -96,15 +79,13 @@ public abstract class Player extends LivingEntity {
 		fallFlying = false;
 	}
 
-	/** Between PlayerTickEvent.Pre and Post: effects and flight, carried items' inventoryTick, cooldowns, and on the server the open menu's sync. */
+	/** Effects and flight, carried items' inventoryTick, cooldowns, and on the server the open menu's sync. */
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		inventory.tick();
 		cooldowns.tick();
 		if (!level().isClientSide)
 			containerMenu.broadcastChanges();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a recipe of some RecipeType, read by its RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the recipes from data/*/recipe/*.json on the class path.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;

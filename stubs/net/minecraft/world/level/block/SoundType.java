@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
+	public static final SoundType WOOD = new SoundType(), METAL = new SoundType();
 }

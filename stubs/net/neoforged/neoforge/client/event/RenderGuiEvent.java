@@ -1,36 +1,23 @@
-// Stand-in for NeoForge 21.1 (not the real loader): posted on NeoForge.EVENT_BUS around drawing the HUD.
+// Stand-in for NeoForge 21.1 (not the real loader): posted on NeoForge.EVENT_BUS before drawing the HUD (no Post: nothing listens to it).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-	private final DeltaTracker partialTick;
 
 	protected RenderGuiEvent(GuiGraphics guiGraphics, DeltaTracker partialTick) {
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
 	}
 
-	public DeltaTracker getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
 		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) {
-			super(guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics, DeltaTracker partialTick) {
 			super(guiGraphics, partialTick);
 		}
 	}

@@ -2,11 +2,8 @@
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface IItemExtension {
 	default boolean canElytraFly(ItemStack stack, LivingEntity entity) {
@@ -18,10 +15,6 @@ public interface IItemExtension {
 	}
 
 	default ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
-		return null;
-	}
-
-	default EquipmentSlot getEquipmentSlot(ItemStack stack) {
 		return null;
 	}
 }

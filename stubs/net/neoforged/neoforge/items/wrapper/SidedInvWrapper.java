@@ -4,8 +4,7 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
@@ -18,11 +17,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 
 	private int containerSlot(int slot) {
 		return inv.getSlotsForFace(side)[slot];
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
 	}
 
 	@Override

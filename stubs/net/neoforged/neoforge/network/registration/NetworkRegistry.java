@@ -1,10 +1,7 @@
 // Stand-in for NeoForge 21.1 (not the real loader): the registered payload types.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

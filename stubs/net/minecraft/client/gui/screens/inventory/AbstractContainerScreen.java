@@ -5,8 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176, imageHeight = 166;
@@ -70,10 +69,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void removed() {
 		if (minecraft.player != null)
 			menu.removed(minecraft.player);
-	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
 	}
 }

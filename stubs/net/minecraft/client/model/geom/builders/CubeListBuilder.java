@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): collects a part's boxes.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a part of a mesh with its boxes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
@@ -22,13 +18,6 @@ public class PartDefinition {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
 		children.put(name, child);
-		return child;
-	}
-
-	public PartDefinition getChild(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
 

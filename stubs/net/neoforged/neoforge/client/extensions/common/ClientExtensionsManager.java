@@ -1,8 +1,7 @@
 // Stand-in for NeoForge 21.1 (not the real loader): the client extensions registered per item.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.Item;
 

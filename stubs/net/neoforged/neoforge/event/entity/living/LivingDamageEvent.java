@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not the real loader): posted around applying damage to health (Pre may change it, Post reports it).
+// Stand-in for NeoForge 21.1 (not the real loader): posted once damage has been taken (Post, with the damage dealt).
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingDamageEvent extends LivingEvent {
 	private final DamageSource source;
-	protected float newDamage;
+	private final float newDamage;
 
 	protected LivingDamageEvent(LivingEntity entity, DamageSource source, float newDamage) {
 		super(entity);
@@ -20,16 +20,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 
 	public float getNewDamage() {
 		return newDamage;
-	}
-
-	public static class Pre extends LivingDamageEvent {
-		public Pre(LivingEntity entity, DamageSource source, float newDamage) {
-			super(entity, source, newDamage);
-		}
-
-		public void setNewDamage(float damage) {
-			newDamage = damage;
-		}
 	}
 
 	public static class Post extends LivingDamageEvent {

@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The fabric slot on the left, and one button per template (ids 0-7, in Book1's order of crafts:
- * T-shirt, pants, skirt, hat, shoe, jacket, suit, special).
+ * The fabric slot on the left, and one button per template (ids 0-7: T-shirt, pants, skirt, hat,
+ * shoe, jacket, suit, special).
  */
 public class SewingmachineGuiScreen extends AbstractContainerScreen<SewingmachineGuiMenu> implements SemjiClothingModScreens.ScreenAccessor {
 	private static final String[] BUTTONS = {"gui.semji_clothing.sewingmachine_gui.button_t_shirt", "gui.semji_clothing.sewingmachine_gui.button_pants",

@@ -15,7 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A guide book page: no slots, only the position it was opened at.
+ * A page with no slots (a guide book page, the special workbench's help), only the position it was
+ * opened at.
  */
 public abstract class BookMenu extends AbstractContainerMenu implements SemjiClothingModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();

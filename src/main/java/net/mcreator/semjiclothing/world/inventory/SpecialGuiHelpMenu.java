@@ -1,52 +1,11 @@
 package net.mcreator.semjiclothing.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.semjiclothing.init.SemjiClothingModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class SpecialGuiHelpMenu extends AbstractContainerMenu implements SemjiClothingModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class SpecialGuiHelpMenu extends BookMenu {
 	public SpecialGuiHelpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SemjiClothingModMenus.SPECIAL_GUI_HELP.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
+		super(SemjiClothingModMenus.SPECIAL_GUI_HELP.get(), id, inv, extraData);
 	}
 }
