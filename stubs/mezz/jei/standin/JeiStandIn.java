@@ -2,7 +2,6 @@
 package mezz.jei.standin;
 
 import java.util.*;
-import java.util.function.BiConsumer;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.*;
@@ -11,7 +10,6 @@ import mezz.jei.api.helpers.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -64,7 +62,8 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
 	/** Lays out one recipe through its category's setRecipe, as JEI does before showing it. */
 	public <T> Layout layout(RecipeType<T> type, T recipe) {
 		Layout layout = new Layout(new ArrayList<>());
-		categoryFor(type).setRecipe(layout, recipe, () -> true);
+		categoryFor(type).setRecipe(layout, recipe, new IFocusGroup() {
+		});
 		return layout;
 	}
 
@@ -80,12 +79,12 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(width, height, (graphics, pos) -> graphics.blit(texture, pos[0], pos[1], u, v, width, height, 256, 256));
+		return new Drawable(width, height);
 	}
 
 	@Override
 	public IDrawable createDrawableItemStack(ItemStack ingredient) {
-		return new Drawable(16, 16, (graphics, pos) -> graphics.renderItem(ingredient, pos[0], pos[1]));
+		return new Drawable(16, 16);
 	}
 
 	public record Layout(List<Slot> slots) implements IRecipeLayoutBuilder {
@@ -100,25 +99,17 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			return addItemStacks(List.of(ingredient.getItems()));
+			stacks.addAll(List.of(ingredient.getItems()));
+			return this;
 		}
 
 		@Override
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
-			return addItemStacks(List.of(itemStack));
-		}
-
-		@Override
-		public IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks) {
-			stacks.addAll(itemStacks);
+			stacks.add(itemStack);
 			return this;
 		}
 	}
 
-	private record Drawable(int getWidth, int getHeight, BiConsumer<GuiGraphics, int[]> drawer) implements IDrawable {
-		@Override
-		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-			drawer.accept(guiGraphics, new int[] {xOffset, yOffset});
-		}
+	private record Drawable(int getWidth, int getHeight) implements IDrawable {
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
@@ -19,8 +17,6 @@ public interface Container {
 	}
 
 	void setChanged();
-
-	void clearContent();
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;

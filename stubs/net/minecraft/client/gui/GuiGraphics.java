@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not the real game): records each blit, item and string (placed through pose()) in public lists.
+// Stand-in for Minecraft 1.21.1 (not the real game): records each blit and string (placed through pose()) in public lists.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class GuiGraphics {
 	private static final Set<ResourceLocation> FOUND = ConcurrentHashMap.newKeySet();
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> strings = new ArrayList<>();
-	public final List<ItemDraw> items = new ArrayList<>();
 	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 
@@ -60,19 +59,11 @@ public class GuiGraphics {
 		drawString(font, s, x - font.width(s) / 2, y, color, true);
 	}
 
-	public void renderItem(ItemStack stack, int x, int y) {
-		float[] p = pose.last().transform(x, y, 0);
-		items.add(new ItemDraw(stack.copy(), Math.round(p[0]), Math.round(p[1])));
-	}
-
 	public void renderTooltip(Font font, ItemStack stack, int mouseX, int mouseY) {
 		drawString(font, stack.getItem().getName(stack), mouseX + 12, mouseY - 12, -1, true);
 	}
 
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
-	}
-
-	public record ItemDraw(ItemStack stack, int x, int y) {
 	}
 
 	public record Text(String text, int x, int y, int color) {

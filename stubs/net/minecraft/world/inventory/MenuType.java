@@ -14,7 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		this.constructor = constructor;
 	}
 
-	@Override
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> f ? f.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
 	}

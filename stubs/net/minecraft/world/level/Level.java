@@ -4,9 +4,9 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -27,35 +27,28 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return null;
-	}
-
 	public abstract RecipeManager getRecipeManager();
+
+	public abstract List<? extends Player> players();
 
 	public DamageSources damageSources() {
 		return damageSources;
 	}
 
-	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return players().stream().anyMatch(p -> Math.abs(p.getX() - pos.getX()) <= LOADED_RADIUS && Math.abs(p.getZ() - pos.getZ()) <= LOADED_RADIUS);
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
 	}
 
 	/** On the server the old block's onRemove runs (its default drops the block entity); then a new EntityBlock gets its block entity. */
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
@@ -73,7 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -59,7 +59,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
 	public boolean isEmpty() {
 		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty));
 	}
@@ -83,7 +82,6 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
-	@Override
 	public void clearContent() {
 		compartments.forEach(NonNullList::clear);
 	}

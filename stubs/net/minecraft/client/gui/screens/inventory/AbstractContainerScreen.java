@@ -54,7 +54,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			guiGraphics.renderTooltip(font, hoveredSlot.getItem(), x, y);
 	}
 
-	@Override
 	public T getMenu() {
 		return menu;
 	}

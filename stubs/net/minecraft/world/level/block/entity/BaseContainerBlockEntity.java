@@ -37,11 +37,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
@@ -58,10 +53,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }
