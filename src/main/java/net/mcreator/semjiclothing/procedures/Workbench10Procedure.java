@@ -23,13 +23,13 @@ public class Workbench10Procedure {
 			return;
 		// Slot 0 must hold one of the seven templates. A non-player, or a menu without
 		// MenuAccessor, reads an empty stack and nothing happens.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.TSHIRT_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.PANTS_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.HAT_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SHOE_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.JACKET_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SUIT_TEMPLATE.get()
-				|| (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SKIRT_TEMPLATE.get()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.TSHIRT_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.PANTS_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.HAT_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SHOE_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.JACKET_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SUIT_TEMPLATE.get()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.SKIRT_TEMPLATE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu) {
 				// Takes a single template out of slot 0. broadcastChanges then pushes the new slot
 				// contents to the client.
@@ -39,7 +39,7 @@ public class Workbench10Procedure {
 			if (entity instanceof Player _player) {
 				// Slot 10 is copied, not taken, so it stays as it is and can be crafted again. The
 				// copy's count is forced to 1.
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(10).getItem() : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(10).getItem() : ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
 				// Whatever does not fit in the inventory is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -48,7 +48,7 @@ public class Workbench10Procedure {
 			// suppressed. @p picks the nearest player to x, y, z.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("/playsound semji_clothing:sewing neutral @p ~ ~ ~ 1 1"));
+						"/playsound semji_clothing:sewing neutral @p ~ ~ ~ 1 1");
 		}
 	}
 }

@@ -4,9 +4,7 @@ import net.mcreator.semjiclothing.init.SemjiClothingModItems;
 import net.mcreator.semjiclothing.init.SemjiClothingModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Fills the output slots of the workbench menu with one display copy of each garment that the
@@ -27,32 +25,32 @@ public class WorkbenchDisplayProcedure {
 		// This list of seven templates must stay in step with the seven branches below. A template
 		// listed here without a branch would enter this block and change no slot, and it would
 		// also never reach the clearing branch.
-		if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem9
-				? ((Slot) _mTRem9.getSlots().get(0)).getItem()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+				? _mi.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == SemjiClothingModItems.TSHIRT_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem14 && _plrCldRem14.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem17
-						? ((Slot) _mTRem17.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.PANTS_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem22 && _plrCldRem22.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem25
-						? ((Slot) _mTRem25.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.HAT_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem30 && _plrCldRem30.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem33
-						? ((Slot) _mTRem33.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SHOE_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem38 && _plrCldRem38.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem41
-						? ((Slot) _mTRem41.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.JACKET_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem46 && _plrCldRem46.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem49
-						? ((Slot) _mTRem49.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SUIT_TEMPLATE.get()
-				|| (entity instanceof Player _plrCldRem54 && _plrCldRem54.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem57
-						? ((Slot) _mTRem57.getSlots().get(0)).getItem()
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SKIRT_TEMPLATE.get()) {
 			// The branches below are separate ifs rather than an else-if chain, but at most one
 			// runs per call. None of them writes slot 0, so every test sees the same item, and
 			// that item can equal only one template. The T-shirt branch fills all twelve output
 			// slots, 1 through 12, so anything left from an earlier template is overwritten.
-			if ((entity instanceof Player _plrCldRem58 && _plrCldRem58.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem62 ? ((Slot) _mTRem62.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.TSHIRT_TEMPLATE.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == SemjiClothingModItems.TSHIRT_TEMPLATE.get()) {
 				{
 					// The cast cannot fail here. To reach this branch, the slot 0 test must have
 					// found a Player, because its non-Player fallback is the empty stack, which
@@ -67,7 +65,7 @@ public class WorkbenchDisplayProcedure {
 						// Display copies always hold exactly one item, whatever count the
 						// constructor gave.
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						// Pushes this slot change to the client viewing the menu. Calling it after
 						// every write sends each slot as it is set, rather than once after all
 						// twelve.
@@ -79,7 +77,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITETSHIRT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -88,7 +86,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACKTSHIRT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -97,7 +95,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUETSHIRT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -106,7 +104,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINKTSHIRT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -115,7 +113,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREENTSHIRT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -124,7 +122,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAYSWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -133,7 +131,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITETSWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -142,7 +140,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACKSWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -151,7 +149,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUESWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(10)).set(_setstack);
+						menu.getSlots().get(10).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -160,7 +158,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINKSWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(11)).set(_setstack);
+						menu.getSlots().get(11).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -169,22 +167,22 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREENSWEATER_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(12)).set(_setstack);
+						menu.getSlots().get(12).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			// The pants branch also fills all twelve output slots, 1 through 12, so every slot
 			// left by a previous template is replaced.
-			if ((entity instanceof Player _plrCldRem102 && _plrCldRem102.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem105
-					? ((Slot) _mTRem105.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.PANTS_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.JEANS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -193,7 +191,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAY_JEANS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -202,7 +200,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITE_SLACKS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -211,7 +209,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BEIGE_SLACKS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -220,7 +218,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAY_SLACKS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -229,7 +227,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_SLACKS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -238,7 +236,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.RED_SHORTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -247,7 +245,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_SHORTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -256,7 +254,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITE_PAJAMAS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -265,7 +263,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_PAJAMAS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(10)).set(_setstack);
+						menu.getSlots().get(10).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -274,7 +272,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINK_PAJAMAS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(11)).set(_setstack);
+						menu.getSlots().get(11).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -283,22 +281,22 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_PAJAMAS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(12)).set(_setstack);
+						menu.getSlots().get(12).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			// The hat branch fills all twelve output slots, 1 through 12, replacing whatever each
 			// one held.
-			if ((entity instanceof Player _plrCldRem182 && _plrCldRem182.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem185
-					? ((Slot) _mTRem185.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.HAT_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.RED_CAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -307,7 +305,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_CAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -316,7 +314,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_CAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -325,7 +323,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.FARMER_HAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -334,7 +332,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BROWN_FARMER_HAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -343,7 +341,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_FARMER_HAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -352,7 +350,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BROWNFLATCAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -361,7 +359,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAYFLATCAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -370,7 +368,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BEIGEFLATCAP_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -379,7 +377,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINKCUTEHAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(10)).set(_setstack);
+						menu.getSlots().get(10).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -388,7 +386,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAYCUTEHAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(11)).set(_setstack);
+						menu.getSlots().get(11).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -397,22 +395,22 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.CYANCUTEHAT_HELMET.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(12)).set(_setstack);
+						menu.getSlots().get(12).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			// The shoe branch fills all twelve output slots, 1 through 12, replacing whatever each
 			// one held.
-			if ((entity instanceof Player _plrCldRem262 && _plrCldRem262.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem265
-					? ((Slot) _mTRem265.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SHOE_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_SNEAKERS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -421,7 +419,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.RED_SNEAKERS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -430,7 +428,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_SNEAKERS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -439,7 +437,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BROWN_DERBIES_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -448,7 +446,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_DERBIES_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -457,7 +455,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAY_DERBIES_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -466,7 +464,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_BOOTS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -475,7 +473,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BROWN_BOOTS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -484,7 +482,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.YELLOW_BOOTS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -493,7 +491,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_SOCKS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(10)).set(_setstack);
+						menu.getSlots().get(10).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -502,7 +500,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINK_SOCKS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(11)).set(_setstack);
+						menu.getSlots().get(11).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -511,22 +509,22 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_SOCKS_BOOTS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(12)).set(_setstack);
+						menu.getSlots().get(12).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			// The jacket branch fills slots 1 through 10 and empties 11 and 12, so no garment of an
 			// earlier template, such as the T-shirt template, stays on display there.
-			if ((entity instanceof Player _plrCldRem342 && _plrCldRem342.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem345
-					? ((Slot) _mTRem345.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.JACKET_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.RED_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -535,7 +533,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -544,7 +542,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -553,7 +551,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.MIAMI_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -562,7 +560,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_KIMONO_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -571,7 +569,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GREEN_KIMONO_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -580,7 +578,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.DRAGON_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -589,7 +587,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BUSINESSMAN_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -598,7 +596,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BEIGE_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -607,29 +605,29 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.SEMJI_JACKET_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(10)).set(_setstack);
+						menu.getSlots().get(10).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					menu.getSlots().get(11).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					menu.getSlots().get(12).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 			// The suit branch fills slots 1 through 9 and empties 10 to 12.
-			if ((entity instanceof Player _plrCldRem422 && _plrCldRem422.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem425
-					? ((Slot) _mTRem425.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SUIT_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.DARK_GREEN_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -638,7 +636,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BROWN_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -647,7 +645,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLUE_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -656,7 +654,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITE_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -665,7 +663,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BEIGE_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -674,7 +672,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.GRAY_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -683,7 +681,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -692,7 +690,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.DARK_RED_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -701,33 +699,33 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.DARK_BLUE_SUIT_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(9)).set(_setstack);
+						menu.getSlots().get(9).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(10)).set(ItemStack.EMPTY);
+					menu.getSlots().get(10).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					menu.getSlots().get(11).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					menu.getSlots().get(12).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 			// The skirt branch fills slots 1 through 8 and empties 9 to 12.
-			if ((entity instanceof Player _plrCldRem502 && _plrCldRem502.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mTRem505
-					? ((Slot) _mTRem505.getSlots().get(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor _mi
+					? _mi.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == SemjiClothingModItems.SKIRT_TEMPLATE.get()) {
 				{
 					Player _plr = (Player) entity;
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.RED_PLEATED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(1)).set(_setstack);
+						menu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -736,7 +734,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.BLACK_PLEATED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(2)).set(_setstack);
+						menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -745,7 +743,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.WHITE_PLEATED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(3)).set(_setstack);
+						menu.getSlots().get(3).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -754,7 +752,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.PINK_PLEATED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(4)).set(_setstack);
+						menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -763,7 +761,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.YELLOW_FLOWERED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(5)).set(_setstack);
+						menu.getSlots().get(5).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -772,7 +770,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.ORANGE_FLOWERED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(6)).set(_setstack);
+						menu.getSlots().get(6).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -781,7 +779,7 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.LIME_FLOWERED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(7)).set(_setstack);
+						menu.getSlots().get(7).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -790,24 +788,24 @@ public class WorkbenchDisplayProcedure {
 					if (_plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(SemjiClothingModItems.LIGHT_BLUE_FLOWERED_SKIRTS_LEGGINGS.get()).copy();
 						_setstack.setCount(1);
-						((Slot) menu.getSlots().get(8)).set(_setstack);
+						menu.getSlots().get(8).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(9)).set(ItemStack.EMPTY);
+					menu.getSlots().get(9).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(10)).set(ItemStack.EMPTY);
+					menu.getSlots().get(10).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+					menu.getSlots().get(11).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-					((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+					menu.getSlots().get(12).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -818,7 +816,7 @@ public class WorkbenchDisplayProcedure {
 			// all twelve output slots, 1 through 12, are emptied, so no garment stays on display
 			// once the template is removed. Slot 0 itself is never written by this method.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(1)).set(ItemStack.EMPTY);
+				menu.getSlots().get(1).set(ItemStack.EMPTY);
 				// Broadcasts after each clear, the same way the fill branches do, so every emptied
 				// slot reaches the client as it is cleared.
 				_plr.containerMenu.broadcastChanges();
@@ -827,47 +825,47 @@ public class WorkbenchDisplayProcedure {
 			// are scoped to their own if statement, which is why the same names can be declared
 			// again in every block.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(2)).set(ItemStack.EMPTY);
+				menu.getSlots().get(2).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(3)).set(ItemStack.EMPTY);
+				menu.getSlots().get(3).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(4)).set(ItemStack.EMPTY);
+				menu.getSlots().get(4).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(5)).set(ItemStack.EMPTY);
+				menu.getSlots().get(5).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(6)).set(ItemStack.EMPTY);
+				menu.getSlots().get(6).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(7)).set(ItemStack.EMPTY);
+				menu.getSlots().get(7).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(8)).set(ItemStack.EMPTY);
+				menu.getSlots().get(8).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(9)).set(ItemStack.EMPTY);
+				menu.getSlots().get(9).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(10)).set(ItemStack.EMPTY);
+				menu.getSlots().get(10).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(11)).set(ItemStack.EMPTY);
+				menu.getSlots().get(11).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof SemjiClothingModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(12)).set(ItemStack.EMPTY);
+				menu.getSlots().get(12).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
