@@ -28,9 +28,9 @@ public class SemjiClothingModJeiPlugin implements IModPlugin {
 	 * Each type joins a category UID to a recipe class. addRecipes below finds its category
 	 * through this UID, so it must equal the UID the matching category declares.
 	 */
-	public static RecipeType<SewingrecipesRecipe> Sewingrecipes_Type = new RecipeType(SewingrecipesRecipeCategory.UID, SewingrecipesRecipe.class);
-	public static RecipeType<TailorsrecipesRecipe> Tailorsrecipes_Type = new RecipeType(TailorsrecipesRecipeCategory.UID, TailorsrecipesRecipe.class);
-	public static RecipeType<SpecialrecipesRecipe> Specialrecipes_Type = new RecipeType(SpecialrecipesRecipeCategory.UID, SpecialrecipesRecipe.class);
+	public static RecipeType<SewingrecipesRecipe> Sewingrecipes_Type = new RecipeType<>(SewingrecipesRecipeCategory.UID, SewingrecipesRecipe.class);
+	public static RecipeType<TailorsrecipesRecipe> Tailorsrecipes_Type = new RecipeType<>(TailorsrecipesRecipeCategory.UID, TailorsrecipesRecipe.class);
+	public static RecipeType<SpecialrecipesRecipe> Specialrecipes_Type = new RecipeType<>(SpecialrecipesRecipeCategory.UID, SpecialrecipesRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {

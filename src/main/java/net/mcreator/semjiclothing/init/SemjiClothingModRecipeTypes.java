@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -23,7 +22,7 @@ public class SemjiClothingModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Throws NoSuchElementException if no mod with this id is loaded. The id must match the
 		// one in the annotation and the registers.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("semji_clothing").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("semji_clothing").get().getEventBus();
 		// Attaching the registers before the entries are added is allowed, because entries are
 		// accepted until the registry event fires. Construction happens before that.
 		event.enqueueWork(() -> {
